@@ -33,9 +33,9 @@ public class TopicAdatper extends RecyclerView.Adapter<TopicAdatper.MyViewHolder
             // Overwrites the context passed to the adapter with the inflated row's context; the
             // click handler reads whichever was assigned last.
             context=view.getContext();
-            subtpc = (TextView) view.findViewById(R.id.subtpc);
-            tcpimg = (ImageView)view.findViewById(R.id.tcpimg);
-            vw = (RelativeLayout)view.findViewById(R.id.vw);
+            subtpc = view.findViewById(R.id.subtpc);
+            tcpimg = view.findViewById(R.id.tcpimg);
+            vw = view.findViewById(R.id.vw);
 
 
         }

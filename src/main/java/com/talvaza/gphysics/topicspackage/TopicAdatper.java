@@ -19,7 +19,6 @@ import java.util.List;
 public class TopicAdatper extends RecyclerView.Adapter<TopicAdatper.MyViewHolder> {
 
     private List<TopicItem> topicItemList;
-    private View itemView;
     private Context context;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -50,10 +49,8 @@ public class TopicAdatper extends RecyclerView.Adapter<TopicAdatper.MyViewHolder
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row to its parent itself.
-        itemView = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.item_topic, parent, false);
-
-        return new MyViewHolder(itemView);
+        return new MyViewHolder(LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.item_topic, parent, false));
     }
 
     @Override
